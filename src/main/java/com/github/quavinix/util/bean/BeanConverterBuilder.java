@@ -18,8 +18,6 @@ public class BeanConverterBuilder {
 	}
 
 	public BeanConverter build() {
-		// Hands build() this builder's own list, not a copy, so converters registered afterwards
-		// land in it too.
-		return new BeanConverterImpl(this.converters);
+		return new BeanConverterImpl(new ArrayList<>(this.converters));
 	}
 }
